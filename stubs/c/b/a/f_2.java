@@ -5,8 +5,7 @@ public class f_2 {
 
     public c.b.a.l.i.n.f_2 diskCache;
 
-    public f_2 b(c.b.a.l.i.n.f_2 diskCache) {
+    public void b(c.b.a.l.i.n.f_2 diskCache) {
         this.diskCache = diskCache;
-        return this;
     }
 }

@@ -10,9 +10,7 @@ public class GlideConfiguration implements a {
 
 	@Override
 	public void a(Context context, c.b.a.f_2 builder) {
-		// 20 MB in bytes: 1024 * 1024 * 20 = 20,971,520.
-		final int cacheSizeBytes = 1024 * 1024 * CACHE_SIZE_IN_MB; // 20mb
-		builder.b(new c.b.a.l.i.n.f_2(context, cacheSizeBytes));
+		builder.b(new c.b.a.l.i.n.f_2(context, 1024 * 1024 * CACHE_SIZE_IN_MB));
 	}
 
 	@Override

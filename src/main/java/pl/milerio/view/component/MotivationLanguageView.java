@@ -54,7 +54,7 @@ public class MotivationLanguageView extends LinearLayout {
             highlightLanguage(language, (CircleImageView) flagView.getTag(), null);
         } else if (!selectedLanguage.equals(language.getCode())) {
             // Frame tags are the code plus "frame", as set in addLanguageButton.
-            CircleImageView previouslySelectedFrame = (CircleImageView) findViewWithTag(selectedLanguage + "frame");
+            CircleImageView previouslySelectedFrame = findViewWithTag(selectedLanguage + "frame");
             highlightLanguage(language, (CircleImageView) flagView.getTag(), previouslySelectedFrame);
         }
     }
